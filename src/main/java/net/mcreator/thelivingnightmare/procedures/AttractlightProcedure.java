@@ -1,0 +1,9 @@
+package net.mcreator.thelivingnightmare.procedures;
+
+public class AttractlightProcedure {
+	/**
+	 * This method has no body, so calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}
