@@ -1,0 +1,14 @@
+package net.mcreator.thelivingnightmare.client.renderer;
+
+import net.mcreator.thelivingnightmare.entity.ThenightmareEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ThenightmareRenderer extends GeoEntityRenderer<ThenightmareEntity> {
+	public ThenightmareRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("the_living_nightmare", "thenightmare")));
+	}
+}

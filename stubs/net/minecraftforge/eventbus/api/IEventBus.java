@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
+	}
+}
