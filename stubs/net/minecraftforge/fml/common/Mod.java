@@ -3,5 +3,5 @@ package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
-	@interface EventBusSubscriber { Bus bus(); Dist[] value(); enum Bus { FORGE, MOD } }
+	@interface EventBusSubscriber { Bus bus(); Dist[] value(); enum Bus { MOD } }
 }
